@@ -1,6 +1,12 @@
 package main;
 
+import java.util.regex.MatchResult;
+import java.util.regex.Pattern;
+
 public class SpamManagement {
+
+	// A word is a run of letters, digits and '; each run of other characters separates two words.
+	private static final Pattern WORD = Pattern.compile("[\\p{L}\\p{N}']+");
 
 	private SpamManagement() {
 		throw new IllegalStateException("Utility Class");
@@ -8,9 +14,7 @@ public class SpamManagement {
 
 	public static boolean checkSpam(String text, String strongTerms, double strongThreshold, String weakTerms,
 			double weakThreshold) {
-		// Repeated separators leave empty tokens, which count toward the length, and a phrase
-		// matches only across a single separator.
-		String[] checkedText = text.replaceAll("[^\\p{L}\\p{N}']", " ").toLowerCase().split(" ");
+		String[] checkedText = WORD.matcher(text.toLowerCase()).results().map(MatchResult::group).toArray(String[]::new);
 
 		String[] strongCheckingTerms = strongTerms.toLowerCase().split(",");
 		String[] weakCheckingTerms = weakTerms.toLowerCase().split(",");
@@ -27,7 +31,7 @@ public class SpamManagement {
 		for (int i = 0; i < text.length; i++) {
 			for (String term : terms) {
 				// Splits spam term up
-				String[] termWords = term.trim().split(" ");
+				String[] termWords = WORD.matcher(term).results().map(MatchResult::group).toArray(String[]::new);
 
 				// loop to see if next x terms in the text correspond to the next x words in
 				// the terms
