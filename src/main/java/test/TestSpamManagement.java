@@ -23,9 +23,9 @@ public class TestSpamManagement {
 		String testText6 = "This has spam, but is too long to be considered spam sexy cialis";
 		String testText7 = "Symbols and uppercase does not hide spam sExy hard !core!";
 		String testText8 = "niGeRia";
-		// At 0.01, one strong word flags any text of up to 100 tokens. At 0.25, weak words must
+		// At 0.1, one strong word flags any text of up to 10 tokens. At 0.25, weak words must
 		// make up a quarter of the tokens, as "niGeRia" does at 1/1.
-		double strongThreshold = 0.01;
+		double strongThreshold = 0.1;
 		double weakThreshold = 0.25;
 		System.out.println(test(testText1, strongTestTerms,strongThreshold ,weakTestTerms ,weakThreshold ));
 		System.out.println(test(testText2, strongTestTerms,strongThreshold ,weakTestTerms ,weakThreshold));
