@@ -35,15 +35,15 @@ public class SpamManagement {
 
 				// loop to see if next x terms in the text correspond to the next x words in
 				// the terms
-				int flag = 0;
+				int matchedWords = 0;
 				for (int j = 0; j < termWords.length; j++) {
 					if (i + j < text.length) {
 						if (text[i + j].trim().equals(termWords[j])) {
-							flag += 1;
+							matchedWords += 1;
 						}
 					}
 				}
-				if (flag == termWords.length) {
+				if (matchedWords == termWords.length) {
 					result += (termWords.length);
 				}
 			}
