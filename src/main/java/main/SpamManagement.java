@@ -44,14 +44,14 @@ public class SpamManagement {
 					}
 				}
 				if (matchedWords == termWords.length) {
-					result += (termWords.length);
+					result += termWords.length;
 				}
 			}
 		}
 
 		// The score is matched words over tokens, so "this is hard core" scores 2/4 = 0.5. Text of
 		// only symbols leaves no tokens, and 0/0 is NaN, which never reaches the threshold.
-		if ((result / (text.length)) >= threshold) {
+		if (result / text.length >= threshold) {
 			return true;
 		}
 		return false;
