@@ -4,10 +4,10 @@ import main.SpamManagement;
 
 public class TestSpamManagement {
 
-	private static boolean test(String testText1, String strongTestTerms, double strongThreshold, String weakTestTerms,
+	private static boolean test(String testText, String strongTestTerms, double strongThreshold, String weakTestTerms,
 			double weakThreshold) {
 
-		return SpamManagement.checkSpam(testText1, strongTestTerms, strongThreshold, weakTestTerms, weakThreshold);
+		return SpamManagement.checkSpam(testText, strongTestTerms, strongThreshold, weakTestTerms, weakThreshold);
 	}
 
 	public static void main(String[] args) {
